@@ -1,0 +1,179 @@
+package app.nfc.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public abstract class SettingsStore {
+
+    /**
+     * Shared by every getter and setter. It is filled on first use and then kept for the life of
+     * the process.
+     */
+    private static SharedPreferences prefs;
+
+    /**
+     * Only the filename of the first call takes effect. Later calls return the cached instance
+     * whatever filename they pass.
+     */
+    public static SharedPreferences getPrefs(Context context, String filename) {
+        if (prefs == null)
+            prefs = context.getSharedPreferences(filename, Context.MODE_PRIVATE);
+        return prefs;
+    }
+
+    public static boolean getBool(Context context, String var)
+    {
+        return getPrefs(context).getBoolean(var, false);
+    }
+
+    public synchronized static String getCardId(Context context) {
+        return getPrefs(context).getString("card_id", "");
+    }
+
+    public static String getCardName(Context context) {
+        return getPrefs(context).getString("card_name", "");
+    }
+
+    public static int getInt(Context context, String var, int defaultValue)
+    {
+        return getPrefs(context).getInt(var, defaultValue);
+    }
+
+    public static String getConfs(Context context) {
+        return getPrefs(context).getString("confs", "");
+    }
+
+    public static int getLanguage(Context context) {
+        return getPrefs(context).getInt("language", 0);
+    }
+
+    /**
+     * -1 is both the default when unset and the value reset() writes, so callers cannot tell a
+     * cleared flag from one never stored.
+     */
+    public static int getNfcOpenFlag(Context context) {
+        return getPrefs(context).getInt("nfc_open_flag", -1);
+    }
+
+    /**
+     * Every named accessor in this class reads and writes the "NfcSetting" file through this
+     * overload.
+     */
+    private static SharedPreferences getPrefs(Context context)
+    {
+        return getPrefs(context, "NfcSetting");
+    }
+
+    public static String getString(Context context, String var, String defaultValue)
+    {
+        return getPrefs(context).getString(var, defaultValue);
+    }
+
+    public static String getSystemId(Context context) {
+        return getPrefs(context).getString("system_id", "");
+    }
+
+    /**
+     * Theme defaults to 1, not 0, when nothing has been stored.
+     */
+    public static int getTheme(Context context) {
+        return getPrefs(context).getInt("theme", 1);
+    }
+
+    public static boolean getHelp(Context context) {
+        return getPrefs(context).getBoolean("help", false);
+    }
+
+    public static int getViewMode(Context context) {
+        return getPrefs(context).getInt("view_mode", 0);
+    }
+
+    /**
+     * Detection counts as on until it is explicitly turned off.
+     */
+    public static boolean isNfcDetect(Context context) {
+        return getPrefs(context).getBoolean("nfc_detect", true);
+    }
+
+    public synchronized static boolean isRestored(Context context) {
+        return getPrefs(context).getBoolean("IS_RESTORED", false);
+    }
+
+    public static void setBool(Context context, String var, boolean value)
+    {
+        // apply() updates the in-memory map at once and writes to disk in the background, so a
+        // read right after sees the new value.
+        getPrefs(context).edit().putBoolean(var, value).apply();
+    }
+
+    /**
+     * Clears the card, configuration, restore state and both NFC flags. Each setter calls apply()
+     * on its own, so this is six separate asynchronous edits rather than one commit.
+     */
+    public static void reset(Context context) {
+        setConfs(context, "");
+        setCardId(context, "");
+        setCardName(context, "");
+        setRestored(context, false);
+        setNfcCloseFlag(context, -1);
+        setNfcOpenFlag(context, -1);
+    }
+
+    public synchronized static void setCardId(Context context, String str) {
+        getPrefs(context).edit().putString("card_id", str).apply();
+    }
+
+    public static void setNfcCloseFlag(Context context, int value) {
+        getPrefs(context).edit().putInt("nfc_close_flag", value).apply();
+    }
+
+    public static void setHelp(Context context, boolean help) {
+        getPrefs(context).edit().putBoolean("help", help).apply();
+    }
+
+    public static void setCardName(Context context, String cardName) {
+        getPrefs(context).edit().putString("card_name", cardName).apply();
+    }
+
+    public static void setInt(Context context, String var, int value)
+    {
+        getPrefs(context).edit().putInt(var, value).apply();
+    }
+
+    public static void setLanguage(Context context, int i) {
+        getPrefs(context).edit().putInt("language", i).apply();
+    }
+
+    public static void setNfcDetect(Context context, boolean b) {
+        getPrefs(context).edit().putBoolean("nfc_detect", b).apply();
+    }
+
+    public static void setConfs(Context context, String str) {
+        getPrefs(context).edit().putString("confs", str).apply();
+    }
+
+    public static void setNfcOpenFlag(Context context, int value) {
+        getPrefs(context).edit().putInt("nfc_open_flag", value).apply();
+    }
+
+    public static void setString(Context context, String var, String value)
+    {
+        getPrefs(context).edit().putString(var, value).apply();
+    }
+
+    public synchronized static void setRestored(Context context, boolean b) {
+        getPrefs(context).edit().putBoolean("IS_RESTORED", b).apply();
+    }
+
+    public static void setSystemId(Context context, String str) {
+        getPrefs(context).edit().putString("system_id", str).apply();
+    }
+
+    public static void setTheme(Context context, int theme) {
+        getPrefs(context).edit().putInt("theme", theme).apply();
+    }
+
+    public static void setViewMode(Context context, int viewMode) {
+        getPrefs(context).edit().putInt("view_mode", viewMode).apply();
+    }
+}

@@ -1,0 +1,7 @@
+package app.nfccard;
+
+/**
+ * Declared abstract with no members, so it cannot be instantiated directly.
+ */
+public abstract class PlaceholderThree {
+}

@@ -1,0 +1,4 @@
+package app.nfccard;
+
+public abstract class PlaceholderThree2 {
+}

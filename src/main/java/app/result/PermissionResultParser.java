@@ -1,0 +1,63 @@
+package app.result;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import o0000O.OooO_2;
+import o0000O.OooOo00_2;
+import o0000O.o0O0O00_2;
+
+/**
+ * Parses the result of a permission request.
+ * 
+ * Returns a Map of permission strings to grant status (true/false).
+ * This parser is designed to extract permission results from the Intent.
+ */
+public final class PermissionResultParser extends ActivityResultParser {
+
+    /**
+     * This holds a Marker, not a parser instance.
+     */
+    public static final Marker INSTANCE = new Marker();
+
+    /**
+     * Parses the result from an activity.
+     * 
+     * @param resultCode The result code returned by the activity.
+     * @param intent The data Intent returned from the activity. May be null.
+     * @return A Map of permission strings to grant status. Should never be null.
+     */
+    @Override
+    public Map parseResult(int resultCode, Intent intent) {
+        // A non-OK result, a missing Intent and missing arrays all return the same fallback from
+        // o0O0O00_2.OooO0Oo().
+        if (resultCode != Activity.RESULT_OK) return o0O0O00_2.OooO0Oo();
+        if (intent == null) return o0O0O00_2.OooO0Oo();
+
+        String[] permissions = intent.getStringArrayExtra(
+            "androidx.activity.result.contract.extra.PERMISSIONS"
+        );
+        int[] grantResults = intent.getIntArrayExtra(
+            "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
+        );
+
+        if (grantResults == null || permissions == null) return o0O0O00_2.OooO0Oo();
+
+        ArrayList<Boolean> results = new ArrayList<>(grantResults.length);
+        // Only PERMISSION_GRANTED maps to true, and any other code maps to false.
+        for (int result : grantResults) results.add(result == PackageManager.PERMISSION_GRANTED);
+
+        // Grant flags are paired with permissions by position, so both arrays must follow the same
+        // order.
+        return o0O0O00_2.OooO0oO(OooOo00_2.OooO0oo(OooO_2.OooO0o(permissions), results));
+    }
+
+    public static final class Marker {
+        private Marker() {}
+    }
+    
+}

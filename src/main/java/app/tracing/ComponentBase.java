@@ -1,0 +1,8 @@
+package app.tracing;
+
+/**
+ * Empty abstract type with no members; it cannot be instantiated directly.
+ */
+public abstract class ComponentBase {
+
+}
