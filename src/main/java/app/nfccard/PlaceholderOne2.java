@@ -1,4 +1,0 @@
-package app.nfccard;
-
-public abstract class PlaceholderOne2 {
-}
