@@ -10,7 +10,7 @@ public abstract class AbstractRequest {
      * null on failure.
      */
     public final void execute(final ResultCallback callback, String url) {
-        DebugLog.log("request url = " + url);
+        DebugLog.logDebug("request url = " + url);
         executor = new RequestExecutor();
         executor.execute(url, new ParsedResult.RequestListener() {
             @Override
@@ -26,16 +26,16 @@ public abstract class AbstractRequest {
             public Object parseResponse(ResponseData data) {
                 // Runs on the fetch thread, before anything is posted to the main thread.
                 Object rawResult = toResult(data).value;
-                DebugLog.log("request rawResult = " + rawResult);
+                DebugLog.logDebug("request rawResult = " + rawResult);
                 return parseBody(rawResult);
             }
 
             @Override
             public void onFailure(Exception e) {
                 if (e != null) {
-                    DebugLog.log("request exception = " + e.getMessage());
+                    DebugLog.logDebug("request exception = " + e.getMessage());
                 } else {
-                    DebugLog.log("request exception unknown error without details");
+                    DebugLog.logDebug("request exception unknown error without details");
                 }
                 // A null result means any failure, including a parse that returned null.
                 callback.onResult(null);

@@ -1,14 +1,14 @@
 package app.functional;
 
-import app.checks.CardManager;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.config.ConfFile;
+import kotlin.jvm.functions.Function0;
 
 abstract class LazyFactory {
 
-    public static Lazy lazy(final ConfFile confFile) {
+    public static Lazy lazy(final Function0 confFile) {
         // Fails on a null confFile before anything is built; the message names "initializer".
-        CardManager.checkNotNullParameter(confFile, "initializer");
+        Intrinsics.checkNotNullParameter(confFile, "initializer");
         return new LazyImpl(confFile, null, 2, null);
     }
 }

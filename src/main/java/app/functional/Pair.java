@@ -2,7 +2,7 @@ package app.functional;
 
 import java.io.Serializable;
 
-import app.checks.CardManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair implements Serializable {
     private final Object first;
@@ -34,7 +34,7 @@ public final class Pair implements Serializable {
 
     /**
      * Pair is final, so only another Pair can be equal; components compare via
-     * CardManager.areEqual.
+     * Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -43,10 +43,10 @@ public final class Pair implements Serializable {
             return false;
         } else {
             Pair otherPair = (Pair) other;
-            if (!CardManager.areEqual(this.first, otherPair.first)) {
+            if (!Intrinsics.areEqual(this.first, otherPair.first)) {
                 return false;
             } else {
-                return CardManager.areEqual(this.second, otherPair.second);
+                return Intrinsics.areEqual(this.second, otherPair.second);
             }
         }
     }

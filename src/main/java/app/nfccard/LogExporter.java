@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.cards.db.CardRepository;
-import app.cards.model.CardInfo2;
+import app.cards.model.Conf;
 import app.nfc.settings.NfcCardManager;
 import app.nfc.settings.NfcRestarter;
 import app.shell.ShellUtils;
@@ -24,14 +24,14 @@ public abstract class LogExporter {
         NfcPaths.copyWithShell(NfcPaths.getBackupDir(), outDir.getAbsolutePath());
         
         File confDir = new File(outDir, "conf");
-        for (CardInfo2 cardInfo : (List<CardInfo2>) NfcCardManager.loadConfigs(ctx).entries) {
-            int lastSlash = cardInfo.relativePath.lastIndexOf("/");
-            String relPath = cardInfo.relativePath.substring(0, lastSlash);
+        for (Conf cardInfo : (List<Conf>) NfcCardManager.loadConfigs(ctx).confList) {
+            int lastSlash = cardInfo.path.lastIndexOf("/");
+            String relPath = cardInfo.path.substring(0, lastSlash);
             File dstDir = new File(confDir, relPath);
             if (!dstDir.exists()) {
                 dstDir.mkdirs();
             }
-            NfcPaths.copyWithShell(cardInfo.source, dstDir.getAbsolutePath());
+            NfcPaths.copyWithShell(cardInfo.sysPath, dstDir.getAbsolutePath());
         }
         
         dumpLogcatTag(outDir, "hn");
@@ -55,7 +55,7 @@ public abstract class LogExporter {
             NfcPaths.copyWithShell(f, nfcDataDir.getAbsolutePath());
         }
         
-        ShellUtils.exec2("chmod -R 777 " + outDir.getAbsolutePath());
+        ShellUtils.exec("chmod -R 777 " + outDir.getAbsolutePath());
         
         File pathDir = new File(outDir, "path");
         String[] configPaths = NfcRestarter.configPaths;
@@ -71,23 +71,23 @@ public abstract class LogExporter {
         for (String p : allPaths) {
             String canonical = NfcCardManager.getCanonicalPath(ctx, p);
             String cmd = "ls -l " + canonical;
-            NfcPaths.writeTextFile(pathDir, ShellUtils.exec2(cmd), canonical.replace("/", "_"));
+            NfcPaths.writeTextFile(pathDir, ShellUtils.exec(cmd), canonical.replace("/", "_"));
         }
         
         String backupListCmd = "ls -l " + NfcPaths.getBackupDir();
-        NfcPaths.writeTextFile(pathDir, ShellUtils.exec2(backupListCmd), "_backup");
+        NfcPaths.writeTextFile(pathDir, ShellUtils.exec(backupListCmd), "_backup");
         
         if (Build.VERSION.SDK_INT >= 26) {
-            NfcPaths.writeTextFile(pathDir, ShellUtils.exec2("ps -A | grep -i nfc"), "_nfc_processes");
+            NfcPaths.writeTextFile(pathDir, ShellUtils.exec("ps -A | grep -i nfc"), "_nfc_processes");
         } else {
-            NfcPaths.writeTextFile(pathDir, ShellUtils.exec2("ps | grep -i nfc"), "_nfc_processes");
+            NfcPaths.writeTextFile(pathDir, ShellUtils.exec("ps | grep -i nfc"), "_nfc_processes");
         }
         
         String dfCmd = "df /system /vendor /product /data /odm/etc && df";
-        NfcPaths.writeTextFile(outDir, ShellUtils.exec2(dfCmd), "df");
+        NfcPaths.writeTextFile(outDir, ShellUtils.exec(dfCmd), "df");
         
         String mountsCmd = "cat proc/mounts";
-        NfcPaths.writeTextFile(outDir, ShellUtils.exec2(mountsCmd), "mounts");
+        NfcPaths.writeTextFile(outDir, ShellUtils.exec(mountsCmd), "mounts");
         
         NfcPaths.writeTextFile(outDir, "" + NfcCardManager.isModuleInstalled("NFC_Card_Emulator"), "module");
         
@@ -96,7 +96,7 @@ public abstract class LogExporter {
     
     private static void dumpLogcatTag(File dir, String tag) {
         String cmd = "logcat -d -s " + tag;
-        NfcPaths.writeTextFile(dir, ShellUtils.exec2(cmd), tag);
+        NfcPaths.writeTextFile(dir, ShellUtils.exec(cmd), tag);
     }
     
     public static String exportLogs(Context ctx) {
@@ -132,7 +132,7 @@ public abstract class LogExporter {
         );
         
         CardRepository repo = new CardRepository();
-        NfcPaths.writeTextFile(logDir, repo.dumpCards(ctx), "logs");
+        NfcPaths.writeTextFile(logDir, repo.getLogs(ctx), "logs");
         
         if (isRooted) {
             collectNfcDiagnostics(ctx, logDir);
@@ -162,14 +162,14 @@ public abstract class LogExporter {
         
         for (String name : procNames) {
             String cmd = "logcat -d --pid=" + pids.get(name);
-            NfcPaths.writeTextFile(pidDir, ShellUtils.exec2(cmd), name);
+            NfcPaths.writeTextFile(pidDir, ShellUtils.exec(cmd), name);
         }
     }
     
     private static List listDirEntries(String path) {
         List entries = new ArrayList();
         String cmd = "ls " + path;
-        String[] lines = ShellUtils.exec2(cmd).split("\n");
+        String[] lines = ShellUtils.exec(cmd).split("\n");
         
         for (String line : lines) {
             if (line.contains(".")) {

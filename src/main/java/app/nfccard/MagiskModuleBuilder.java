@@ -16,7 +16,7 @@ import java.io.OutputStreamWriter;
 import java.util.List;
 
 import app.cards.model.CardInfo;
-import app.cards.model.CardInfo2;
+import app.cards.model.Conf;
 import app.cards.model.CardList;
 import app.nfc.settings.NfcCardManager;
 
@@ -45,7 +45,7 @@ public abstract class MagiskModuleBuilder {
             e.printStackTrace();
         }
         // 解压zip
-        File moduleDir = new File(cacheDir, card.name);
+        File moduleDir = new File(cacheDir, card.cardName);
         if (!moduleDir.exists()) {
             moduleDir.mkdirs();
         }
@@ -56,7 +56,7 @@ public abstract class MagiskModuleBuilder {
         }
         // 复制card配置文件
         CardList cardList = NfcCardManager.loadConfigs(context);
-        for (CardInfo2 cardInfo2 : (List<CardInfo2>) cardList.list) {
+        for (Conf cardInfo2 : (List<Conf>) cardList.confList) {
             // While skipFlag is true every entry is skipped, so the module holds only the template
             // files and module.prop.
             if (skipFlag) {
@@ -81,17 +81,17 @@ public abstract class MagiskModuleBuilder {
                 dir.mkdirs();
             }
 
-            String sourcePath = NfcCardManager.getCardsDir(context) + "/" + card.id + "/" + cardInfo2.fileName;
+            String sourcePath = NfcCardManager.getCardsDir(context) + "/" + card.cardId + "/" + cardInfo2.name;
             File source = new File(sourcePath);
 
             // Missing card files are regenerated from the loaded config list before copying.
             if (!source.exists()) {
-                NfcCardManager.prepareConfs(context, cardList, card.id);
+                NfcCardManager.prepareConfs(context, cardList, card.cardId);
             }
 
             // 复制文件
             try {
-                File target = new File(dir, cardInfo2.fileName);
+                File target = new File(dir, cardInfo2.name);
                 copyFile(source, target);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -102,7 +102,7 @@ public abstract class MagiskModuleBuilder {
         StringBuilder properties = new StringBuilder();
         // The id is fixed, so every exported module carries the same id whatever the card.
         properties.append("id=NFC_Card_Emulator\n")
-                .append("name=").append(card.name).append("\n")
+                .append("name=").append(card.cardName).append("\n")
                 .append("version=5.0.0\n")
                 .append("versionCode=500\n")
                 .append("author=example-author\n")

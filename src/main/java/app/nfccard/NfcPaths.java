@@ -66,7 +66,7 @@ public abstract class NfcPaths {
     
     public static void copyWithShell(String src, String dst) {
         String cmd = "cp -rf " + src + " " + dst;
-        ShellUtils.exec2(cmd);
+        ShellUtils.exec(cmd);
     }
     
     public static void deleteRecursively(File[] files) {
@@ -97,7 +97,7 @@ public abstract class NfcPaths {
     }
     
     public static void moveWithShell(String src, String dst) {
-        ShellUtils.exec2("mv -f " + src + " " + dst);
+        ShellUtils.exec("mv -f " + src + " " + dst);
     }
     
     public static void writeTextFile(File dir, String content, String name) {

@@ -33,7 +33,7 @@ public abstract class ShortcutHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             if (shortcutManager != null && shortcutManager.isRequestPinShortcutSupported()) {
-                if (card.id.equals("00000000")) {
+                if (card.cardId.equals("00000000")) {
                     shortcutManager.requestPinShortcut(buildPinnedShortcut(context, card, R.drawable.ic_restore), null);
                     return;
                 }
@@ -41,7 +41,7 @@ public abstract class ShortcutHelper {
                 boolean currCardIsReplaced = SettingsStore.isRestored(context);
                 // A card counts as active only if its id matches the stored one and the restore
                 // flag is not set.
-                if (card.id.equals(currCardId) && !currCardIsReplaced) {
+                if (card.cardId.equals(currCardId) && !currCardIsReplaced) {
                     shortcutManager.requestPinShortcut(buildPinnedShortcut(context, card, R.drawable.ic_simulated), null);
                     return;
                 }
@@ -60,12 +60,12 @@ public abstract class ShortcutHelper {
         boolean isHighDensity = Build.VERSION.SDK_INT > 19;
         Intent.ShortcutIconResource resource;
 
-        if (card.id.equals("00000000")) {
+        if (card.cardId.equals("00000000")) {
             resource = Intent.ShortcutIconResource.fromContext(context, isHighDensity ? R.drawable.ic_restore : R.drawable.ic_legacy_restore);
         } else {
             String currCardId = SettingsStore.getCardId(context);
             boolean currCardIsReplaced = SettingsStore.isRestored(context);
-            if (card.id.equals(currCardId) && !currCardIsReplaced) {   // 当前的卡
+            if (card.cardId.equals(currCardId) && !currCardIsReplaced) {   // 当前的卡
                 resource = Intent.ShortcutIconResource.fromContext(context, isHighDensity ? R.drawable.ic_simulated : R.drawable.ic_legacy_simulated);
             } else {
                 resource = Intent.ShortcutIconResource.fromContext(context, isHighDensity ? R.drawable.ic_simulate : R.drawable.ic_legacy_simulate);
@@ -75,7 +75,7 @@ public abstract class ShortcutHelper {
         // This broadcast gives no result, so the success toast shows whether or not a launcher
         // handled it.
         Intent shortcutIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
-        String shortcutName = card.name;
+        String shortcutName = card.cardName;
         shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, shortcutName);
         shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, buildShortcutIntent(context, card));
         shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, resource);
@@ -86,8 +86,8 @@ public abstract class ShortcutHelper {
     private static ShortcutInfo buildPinnedShortcut(Context context, CardInfo card, int res) {
         // The shortcut id joins id and name. For example, id "12AB" and name "Work" give
         // "12ABWork", so renaming a card yields a new shortcut instead of updating the old one.
-        ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, card.id + card.name)
-                .setShortLabel(card.name)
+        ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, card.cardId + card.cardName)
+                .setShortLabel(card.cardName)
                 .setIcon(Icon.createWithResource(context, res))
                 .setIntent(buildShortcutIntent(context, card));
         return builder.build();
@@ -100,8 +100,8 @@ public abstract class ShortcutHelper {
     private static Intent buildShortcutIntent(Context context, CardInfo card) {
         Intent shortcutIntent = new Intent(context, ShortcutHandlerActivity.class);
         shortcutIntent.setAction(Intent.ACTION_VIEW);
-        shortcutIntent.putExtra("card_id", card.id);
-        shortcutIntent.putExtra("card_name", card.name);
+        shortcutIntent.putExtra("card_id", card.cardId);
+        shortcutIntent.putExtra("card_name", card.cardName);
         shortcutIntent.putExtra("from", BuildConfig.APPLICATION_ID);
         return shortcutIntent;
     }
@@ -139,16 +139,16 @@ public abstract class ShortcutHelper {
                         continue;
                     }
                     CardInfo card = new CardInfo();
-                    card.id = intent.getStringExtra("card_id");
-                    card.name = intent.getStringExtra("card_name");
-                    if (TextUtils.isEmpty(card.id)) {
+                    card.cardId = intent.getStringExtra("card_id");
+                    card.cardName = intent.getStringExtra("card_name");
+                    if (TextUtils.isEmpty(card.cardId)) {
                         continue;
                     }
                     // Restore entries match neither branch and keep their icon. Entries without a
                     // card_id were skipped above.
-                    if (card.id.equals(currCardId) && !currCardIsReplaced) {
+                    if (card.cardId.equals(currCardId) && !currCardIsReplaced) {
                         list.add(buildPinnedShortcut(context, card, R.drawable.ic_simulated));
-                    } else if (!card.id.equals("00000000") && !card.id.equals("")) {
+                    } else if (!card.cardId.equals("00000000") && !card.cardId.equals("")) {
                         list.add(buildPinnedShortcut(context, card, R.drawable.ic_simulate));
                     }
                 }
@@ -180,7 +180,7 @@ public abstract class ShortcutHelper {
             List<ShortcutInfo> list = new ArrayList<>();
             int count = 0;
             for (CardInfo card : cards) {
-                if (card.id.equals(currCardId) && !currCardIsReplaced) {
+                if (card.cardId.equals(currCardId) && !currCardIsReplaced) {
                     list.add(buildPinnedShortcut(context, card, R.drawable.ic_simulated));
                 } else {
                     list.add(buildPinnedShortcut(context, card, R.drawable.ic_simulate));
@@ -191,8 +191,8 @@ public abstract class ShortcutHelper {
                 }
             }
             CardInfo restoreMenu = new CardInfo();
-            restoreMenu.id = "00000000";
-            restoreMenu.name = context.getString(R.string.menu_restore_nfc_conf);
+            restoreMenu.cardId = "00000000";
+            restoreMenu.cardName = context.getString(R.string.menu_restore_nfc_conf);
             list.add(buildPinnedShortcut(context, restoreMenu, R.drawable.ic_restore));
             try {
                 shortcutManager.setDynamicShortcuts(list);

@@ -109,8 +109,8 @@ public abstract class StyleManager {
             }
             
             drawable = RoundedBitmapDrawableFactory.create(ctx.getResources(), bitmap);
-            drawable.OooO0oO(AppUtils.dpToPx(ctx, 15));
-            drawable.OooO0o(true);
+            drawable.setCornerRadius(AppUtils.dpToPx(ctx, 15));
+            drawable.setAntiAlias(true);
             styleCache.put(styleName, new SoftReference(drawable));
             return drawable;
         } catch (Exception e) {

@@ -23,7 +23,7 @@ public abstract class TaskerExporter {
     public static ExportResult exportTaskerProfile(Context context, CardInfo card, Uri outputUri) {
         ExportResult result = new ExportResult();
         // The name is escaped so it cannot break the XML structure
-        String escapedName = card.name == null ? null : TextUtils.htmlEncode(card.name);
+        String escapedName = card.cardName == null ? null : TextUtils.htmlEncode(card.cardName);
         // Positional arguments are %1$s for the card id, %2$s for the escaped name (used twice)
         // and %3$s for the application id. A null name prints as the text "null".
         String content = String.format(
@@ -49,7 +49,7 @@ public abstract class TaskerExporter {
                         "\t\t</Action>\n" +
                         "\t</Task>\n" +
                         "</TaskerData>",
-                card.id, escapedName, BuildConfig.APPLICATION_ID);
+                card.cardId, escapedName, BuildConfig.APPLICATION_ID);
         // success stays false and name stays unset when opening or writing throws an IOException.
         try {
             ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(outputUri, "w");
@@ -58,7 +58,7 @@ public abstract class TaskerExporter {
             fileOutputStream.close();
             result.success = true;
             // The unescaped name is reported back to the caller.
-            result.name = card.name;
+            result.name = card.cardName;
         } catch (IOException e) {
             e.printStackTrace();
         }

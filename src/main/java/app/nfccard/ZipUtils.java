@@ -18,7 +18,7 @@ public abstract class ZipUtils {
      * remaining file becomes a top-level entry under its own name.
      */
     public static boolean zipFiles(FileDescriptor fd, File... files) {
-        DebugLog.log("压缩: " + fd.toString());
+        DebugLog.logDebug("压缩: " + fd.toString());
         boolean success = false;
         ZipOutputStream out;
         try {
@@ -31,7 +31,7 @@ public abstract class ZipUtils {
             out.flush();
             out.close();
             success = true;
-            DebugLog.log("压缩完成");
+            DebugLog.logDebug("压缩完成");
         } catch (Exception e) {
             DebugLog.logError(e.getMessage());
         }
@@ -49,7 +49,7 @@ public abstract class ZipUtils {
             if (files == null || files.length == 0) { // 空的文件夹
                 ZipEntry entry = new ZipEntry(entryName + "/");
                 out.putNextEntry(entry);
-                DebugLog.log(entryName + "/");
+                DebugLog.logDebug(entryName + "/");
                 return;
             }
             for (File file : files) {
@@ -58,7 +58,7 @@ public abstract class ZipUtils {
             }
             return;
         }
-        DebugLog.log(entryName);
+        DebugLog.logDebug(entryName);
         out.putNextEntry(new ZipEntry(entryName));
 
         FileInputStream in = new FileInputStream(f);

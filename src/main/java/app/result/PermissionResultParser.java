@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.Map;
 
-import o0000O.OooO_2;
-import o0000O.OooOo00_2;
-import o0000O.o0O0O00_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Parses the result of a permission request.
@@ -34,9 +34,9 @@ public final class PermissionResultParser extends ActivityResultParser {
     @Override
     public Map parseResult(int resultCode, Intent intent) {
         // A non-OK result, a missing Intent and missing arrays all return the same fallback from
-        // o0O0O00_2.OooO0Oo().
-        if (resultCode != Activity.RESULT_OK) return o0O0O00_2.OooO0Oo();
-        if (intent == null) return o0O0O00_2.OooO0Oo();
+        // MapsKt.emptyMap().
+        if (resultCode != Activity.RESULT_OK) return MapsKt.emptyMap();
+        if (intent == null) return MapsKt.emptyMap();
 
         String[] permissions = intent.getStringArrayExtra(
             "androidx.activity.result.contract.extra.PERMISSIONS"
@@ -45,7 +45,7 @@ public final class PermissionResultParser extends ActivityResultParser {
             "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
         );
 
-        if (grantResults == null || permissions == null) return o0O0O00_2.OooO0Oo();
+        if (grantResults == null || permissions == null) return MapsKt.emptyMap();
 
         ArrayList<Boolean> results = new ArrayList<>(grantResults.length);
         // Only PERMISSION_GRANTED maps to true, and any other code maps to false.
@@ -53,7 +53,7 @@ public final class PermissionResultParser extends ActivityResultParser {
 
         // Grant flags are paired with permissions by position, so both arrays must follow the same
         // order.
-        return o0O0O00_2.OooO0oO(OooOo00_2.OooO0oo(OooO_2.OooO0o(permissions), results));
+        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(permissions), results));
     }
 
     public static final class Marker {

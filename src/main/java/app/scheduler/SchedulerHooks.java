@@ -2,11 +2,11 @@ package app.scheduler;
 
 import java.util.concurrent.Callable;
 
-import app.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
-import app.errors.ExceptionUtils;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
-import app.concurrent.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public abstract class SchedulerHooks {
 
@@ -15,13 +15,13 @@ public abstract class SchedulerHooks {
     private static volatile Function callHook;
 
     /**
-     * Any Throwable from the hook, checked or not, leaves through ExceptionUtils.propagate.
+     * Any Throwable from the hook, checked or not, leaves through ExceptionHelper.wrapOrThrow.
      */
     static Object applyHook(Function hook, Object param) {
         try {
             return hook.apply(param);
         } catch (Throwable e) {
-            throw ExceptionUtils.propagate(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class SchedulerHooks {
                 return (Scheduler) scheduler;
             }
         } catch (Throwable e) {
-            throw ExceptionUtils.propagate(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.o000O0O0;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -20,9 +20,9 @@ public abstract class ThemeResources {
      * @return Resolved Drawable
      */
     public static Drawable getDrawable(Context context, int resourceId) {
-        // Drawables go through the shared instance from o000O0O0.OooO0oo(), not through
+        // Drawables go through the shared ResourceManagerInternal instance, not through
         // ContextCompat as color lists do.
-        return o000O0O0.OooO0oo().OooOO0(context, resourceId);
+        return ResourceManagerInternal.get().getDrawable(context, resourceId);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.nfccard.CardStyles;
+import app.nfccard.StyleManager;
 import app.nfccard.DebugLog;
 
 import app.cards.model.CardInfo;
@@ -41,7 +41,7 @@ public class CardRepository {
         // A row is matched by card_id and card_name together, not by _id. The result is true only
         // when at least one row was removed.
         int delete = db.delete("cards", "card_id = ? AND card_name = ?", new String[]{cardInfo.cardId, cardInfo.cardName});
-        DebugLog.log("delete card " + cardInfo.toString() + (delete > 0 ? " success" : " failure"));
+        DebugLog.logDebug("delete card " + cardInfo.toString() + (delete > 0 ? " success" : " failure"));
         return delete > 0;
     }
 
@@ -95,7 +95,7 @@ public class CardRepository {
                 // Rows created before the card_style column existed hold null here. They get the
                 // default style, which is written back so later reads find it already set.
                 if (TextUtils.isEmpty(card.cardStyle)) {
-                    card.cardStyle = CardStyles.defaultStyle();
+                    card.cardStyle = StyleManager.styleFileName(0);
                     updateCard(context, card, card);
                 }
                 // A stored ".png" style is rewritten to ".jpg", for example "a.png" becomes
@@ -133,9 +133,9 @@ public class CardRepository {
         values.put("card_style", card.cardStyle);
         try {
             id = db.insert("cards", null, values);
-            DebugLog.log("save card " + card.toString() + (id > 0 ? " success" : " failure"));
+            DebugLog.logDebug("save card " + card.toString() + (id > 0 ? " success" : " failure"));
         } catch (Exception e) {
-            DebugLog.error(e.getMessage());
+            DebugLog.logError(e.getMessage());
         }
         return id;
     }
@@ -162,9 +162,9 @@ public class CardRepository {
         values.put("card_style", newCard.cardStyle);
         try {
             count = db.update("cards", values, "card_id = ? AND card_name = ?", new String[]{oldCard.cardId, oldCard.cardName});
-            DebugLog.log("updateCard card " + oldCard.toString() + (count > 0 ? " success" : " failure"));
+            DebugLog.logDebug("updateCard card " + oldCard.toString() + (count > 0 ? " success" : " failure"));
         } catch (Exception e) {
-            DebugLog.error(e.getMessage());
+            DebugLog.logError(e.getMessage());
         }
         return count;
     }
@@ -187,7 +187,7 @@ public class CardRepository {
         try {
             return db.insert("logs", null, values);
         } catch (Exception e) {
-            DebugLog.error(e.getMessage());
+            DebugLog.logError(e.getMessage());
         }
         return 0;
     }

@@ -1,0 +1,37 @@
+package app.testing;
+
+import android.content.Context;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import app.cards.db.CardDatabaseHelper;
+import app.nfc.settings.SettingsStore;
+
+/**
+ * Base of the Robolectric tests: each test gets a fresh application, so the process-wide caches
+ * that the app keeps in static fields (database, settings) are cleared first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected Context context;
+
+    @Before
+    public void clearProcessState() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        clear(CardDatabaseHelper.class, "instance");
+        clear(CardDatabaseHelper.class, "database");
+        clear(SettingsStore.class, "prefs");
+    }
+
+    private static void clear(Class<?> owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+}
