@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 import app.cards.db.CardDatabaseHelper;
+import app.cards.model.CardInfo;
 import app.nfc.settings.SettingsStore;
 
 /**
@@ -27,6 +28,15 @@ public abstract class AppTest {
         clear(CardDatabaseHelper.class, "instance");
         clear(CardDatabaseHelper.class, "database");
         clear(SettingsStore.class, "prefs");
+    }
+
+    protected static CardInfo card(String id, String name, String style) {
+        CardInfo card = new CardInfo();
+        card.cardId = id;
+        card.cardName = name;
+        card.cardVisible = 1;
+        card.cardStyle = style;
+        return card;
     }
 
     private static void clear(Class<?> owner, String name) throws Exception {

@@ -11,15 +11,6 @@ import app.testing.AppTest;
 
 public class CardRepositoryTest extends AppTest {
 
-    static CardInfo card(String id, String name, String style) {
-        CardInfo card = new CardInfo();
-        card.cardId = id;
-        card.cardName = name;
-        card.cardVisible = 1;
-        card.cardStyle = style;
-        return card;
-    }
-
     @Test
     public void storesAndReadsBackCards() {
         CardRepository repository = new CardRepository();
