@@ -23,7 +23,6 @@ public class VersionParser extends TextRequest {
 		try {
 			JSONObject jsonObject = new JSONObject(s);
 			versionInfo.versionCode = jsonObject.getInt("versionCode");
-			versionInfo.versionCode = 0;
 			versionInfo.versionName = jsonObject.getString("versionName");
 			versionInfo.url = jsonObject.getString("url");
 			versionInfo.size = jsonObject.getInt("size");

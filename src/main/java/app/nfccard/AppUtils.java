@@ -21,7 +21,7 @@ import app.image.callback.UriPathResolver;
 
 public abstract class AppUtils {
 
-    // Always returns true; the installer comparison does not change the result
+    // True in watch mode or when installed by one of the two named installers
     public static boolean checkInstallerSource(Context context) {
         // In watch UI mode the installer lookup is skipped entirely.
         if (!isDarkModeUiMode(context)) {
@@ -43,7 +43,7 @@ public abstract class AppUtils {
 
             if (!builder.toString().equalsIgnoreCase(installer)
                     && !builder1.toString().equalsIgnoreCase(installer)) {
-                return true;
+                return false;
             }
         }
         return true;

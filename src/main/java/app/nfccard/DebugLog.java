@@ -1,8 +1,13 @@
 package app.nfccard;
 
+import android.util.Log;
+
 public abstract class DebugLog {
+
+    private static final String TAG = "CardEmulator";
     
     private static void printLog(int level, String msg) {
+        Log.println(level, TAG, String.valueOf(msg));
     }
 
     public static void logDebug(String msg) {

@@ -43,6 +43,7 @@ public abstract class EmailSender {
         if (!intents.isEmpty()) {
             Intent mainIntent = (Intent) intents.remove(intents.size() - 1);
             Intent chooser = Intent.createChooser(mainIntent, subject);
+            chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, intents.toArray(new Intent[0]));
             ctx.startActivity(chooser);
         } else {
             Toast.makeText(ctx, R.string.msg_install_email_tip, Toast.LENGTH_LONG).show();

@@ -86,7 +86,7 @@ public abstract class LogExporter {
         String dfCmd = "df /system /vendor /product /data /odm/etc && df";
         NfcPaths.writeTextFile(outDir, ShellUtils.exec(dfCmd), "df");
         
-        String mountsCmd = "cat proc/mounts";
+        String mountsCmd = "cat /proc/mounts";
         NfcPaths.writeTextFile(outDir, ShellUtils.exec(mountsCmd), "mounts");
         
         NfcPaths.writeTextFile(outDir, "" + NfcCardManager.isModuleInstalled("NFC_Card_Emulator"), "module");

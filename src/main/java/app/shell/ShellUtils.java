@@ -82,7 +82,8 @@ public abstract class ShellUtils {
 
         /**
          * Throws on the first non-empty stderr line, so any error output turns a batch into a
-         * ShellException even when stdout was complete.
+         * ShellException even when stdout was complete. The batch's other stderr lines are read
+         * first, so that they do not fail the next batch.
          */
         private void drainStderr() throws ShellException {
             try {
@@ -90,6 +91,9 @@ public abstract class ShellUtils {
                 while (stderr.ready()) {
                     sb.append(stderr.readLine());
                     if (sb.length() > 0) {
+                        while (stderr.ready()) {
+                            stderr.readLine();
+                        }
                         throw new ShellException(sb.toString());
                     }
                 }
