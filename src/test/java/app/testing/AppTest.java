@@ -2,12 +2,15 @@ package app.testing;
 
 import android.content.Context;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.cards.db.CardDatabaseHelper;
 import app.cards.model.CardInfo;
@@ -15,7 +18,8 @@ import app.nfc.settings.SettingsStore;
 
 /**
  * Base of the Robolectric tests: each test gets a fresh application, so the process-wide caches
- * that the app keeps in static fields (database, settings) are cleared first.
+ * that the app and FileProvider keep in static fields (database, settings, provider paths) are
+ * cleared first.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -28,6 +32,9 @@ public abstract class AppTest {
         clear(CardDatabaseHelper.class, "instance");
         clear(CardDatabaseHelper.class, "database");
         clear(SettingsStore.class, "prefs");
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 
     protected static CardInfo card(String id, String name, String style) {
