@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.view.ContextMenu;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -139,5 +141,8 @@ public class MainActivityTest extends AppTest {
         Intent help = shadowOf(activity).getNextStartedActivity();
         assertEquals(HelpActivity.class.getName(), help.getComponent().getClassName());
         assertEquals("file:///android_asset/help/index_en.html", help.getStringExtra("url"));
+        HelpActivity page = Robolectric.buildActivity(HelpActivity.class, help).setup().get();
+        WebView webView = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("file:///android_asset/help/index_en.html", shadowOf(webView).getLastLoadedUrl());
     }
 }
