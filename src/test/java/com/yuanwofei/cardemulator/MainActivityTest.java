@@ -53,7 +53,7 @@ public class MainActivityTest extends AppTest {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             System.out.println("Card: " + list.getAdapter().getItem(i));
         }
-        assertEquals("Card Emulator", activity.getTitle().toString());
+        assertEquals("NFC Cards", activity.getTitle().toString());
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Home", list.getAdapter().getItem(1));
         // two cards and the restore entry
