@@ -31,10 +31,6 @@ public class ExportersTest extends AppTest {
         return file;
     }
 
-    private static String read(ZipFile zip, String entry) throws Exception {
-        return new String(zip.getInputStream(zip.getEntry(entry)).readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     @Test
     public void importedCardWithoutOrderOrStyleGetsPositionAndBuiltInStyle() throws Exception {
         File json = file("cards.json", "[{\"cardId\":\"A1\",\"cardName\":\"Work\",\"cardVisible\":1,\"cardOrder\":7},"

@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.zip.ZipFile;
 
@@ -17,10 +16,6 @@ import app.cards.db.CardRepository;
 import app.testing.AppTest;
 
 public class LogExporterTest extends AppTest {
-
-    private static String read(ZipFile zip, String entry) throws Exception {
-        return new String(zip.getInputStream(zip.getEntry(entry)).readAllBytes(), StandardCharsets.UTF_8);
-    }
 
     @Test
     public void diagnosticsZipHoldsPropsCardsLogAndRootDumps() throws Exception {

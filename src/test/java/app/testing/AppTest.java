@@ -10,7 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.zip.ZipFile;
 
 import app.cards.db.CardDatabaseHelper;
 import app.cards.model.CardInfo;
@@ -44,6 +46,10 @@ public abstract class AppTest {
         card.cardVisible = 1;
         card.cardStyle = style;
         return card;
+    }
+
+    protected static String read(ZipFile zip, String entry) throws Exception {
+        return new String(zip.getInputStream(zip.getEntry(entry)).readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private static void clear(Class<?> owner, String name) throws Exception {

@@ -60,7 +60,7 @@ public class MainActivityTest extends AppTest {
         assertEquals(3, context.getSystemService(ShortcutManager.class).getDynamicShortcuts().size());
     }
 
-    private File pick(Activity activity, int requestCode, String name) {
+    private File pick(Activity activity, String name) {
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         File file = new File(context.getCacheDir(), name);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -81,13 +81,13 @@ public class MainActivityTest extends AppTest {
     public void exportThenImportCards() throws Exception {
         MainActivity activity = startWithCards();
         shadowOf(activity).clickMenuItem(R.id.menu_export_cards);
-        File file = pick(activity, 2, "cards.json");
+        File file = pick(activity, "cards.json");
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"cardName\":\"Home\""));
 
         Files.write(file.toPath(), "[{\"cardId\":\"C3\",\"cardName\":\"Gym\",\"cardVisible\":1}]".getBytes());
         shadowOf(activity).clickMenuItem(R.id.menu_import_cards);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).peekNextStartedActivityForResult().intent.getAction());
-        pick(activity, 1, "cards.json");
+        pick(activity, "cards.json");
         assertEquals(1, list(activity).getAdapter().getCount());
         assertEquals("Gym", list(activity).getAdapter().getItem(0));
     }
@@ -105,12 +105,12 @@ public class MainActivityTest extends AppTest {
     public void cardMenuExportsTaskerTaskAndModule() throws Exception {
         MainActivity activity = startWithCards();
         clickCardItem(activity, R.id.menu_tasker, 0);
-        File task = pick(activity, 3, "task.xml");
+        File task = pick(activity, "task.xml");
         assertTrue(new String(Files.readAllBytes(task.toPath()), StandardCharsets.UTF_8).contains("card_id:A1"));
         assertEquals("Written: Work", ShadowToast.getTextOfLatestToast());
 
         clickCardItem(activity, R.id.menu_module, 1);
-        File module = pick(activity, 4, "module.zip");
+        File module = pick(activity, "module.zip");
         try (ZipFile zip = new ZipFile(module)) {
             assertNotNull(zip.getEntry("module.prop"));
         }
