@@ -28,16 +28,16 @@ public final class ContextHolder {
      * @param listener listener to register
      */
     public void addListener(ContextListener listener) {
+        // Registered before the context is read, so a setContext running meanwhile either reaches
+        // the listener or is seen here. Every later setContext call reaches it too.
+        listeners.add(listener);
+
         // Read the volatile field once so the null check and the callback see the same value.
         Context current = context;
 
         if (current != null) {
             listener.onContextAvailable(current);
         }
-
-        // The listener is called before it is registered, and every later setContext call reaches
-        // it too.
-        listeners.add(listener);
     }
 
     /**

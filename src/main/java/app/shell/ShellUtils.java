@@ -164,12 +164,15 @@ public abstract class ShellUtils {
 
     /**
      * Replaces the session whenever it failed to start or died, so a crashed shell is restarted on
-     * next use.
+     * next use; the old process is ended first.
      */
-    private static ShellSession getShell() {
+    private static synchronized ShellSession getShell() {
         if (shell == null) {
             shell = new ShellSession();
         } else if (ShellSession.isFailed(shell) || ShellSession.isDead(shell)) {
+            if (shell.process != null) {
+                shell.process.destroy();
+            }
             shell = new ShellSession();
         }
         return shell;

@@ -193,8 +193,9 @@ public class CardRepository {
     }
 
     /**
-     * Replaces the whole table: all existing rows are deleted first, then the list is written
-     * inside a transaction. A null or empty list returns 0 and leaves the table untouched.
+     * Replaces the whole table: all existing rows are deleted, then the list is written, in one
+     * transaction, so a row that fails leaves the old rows in place. A null or empty list returns
+     * 0 and leaves the table untouched.
      */
     public int saveCards(Context context, List<CardInfo> cards) {
         if (context == null || cards == null || cards.isEmpty()) {
@@ -204,23 +205,25 @@ public class CardRepository {
         if (db == null) {
             return 0;
         }
-        db.delete("cards", null, null);
         db.beginTransaction();
-        SQLiteStatement ss = db.compileStatement("replace into cards(card_id,card_name,card_visible,card_order,card_style) VALUES (?, ?, ?, ?, ?)");
-        int size = cards.size();
-        // the list position becomes the stored card order
-        for (int i = 0; i < size; i++) {
-            CardInfo card = cards.get(i);
-            ss.bindString(1, card.cardId);
-            ss.bindString(2, card.cardName);
-            ss.bindLong(3, card.cardVisible);
-            ss.bindLong(4, i);
-            ss.bindString(5, card.cardStyle);
-            ss.execute();
-            ss.clearBindings();
+        try (SQLiteStatement ss = db.compileStatement("replace into cards(card_id,card_name,card_visible,card_order,card_style) VALUES (?, ?, ?, ?, ?)")) {
+            db.delete("cards", null, null);
+            int size = cards.size();
+            // the list position becomes the stored card order
+            for (int i = 0; i < size; i++) {
+                CardInfo card = cards.get(i);
+                ss.bindString(1, card.cardId);
+                ss.bindString(2, card.cardName);
+                ss.bindLong(3, card.cardVisible);
+                ss.bindLong(4, i);
+                ss.bindString(5, card.cardStyle);
+                ss.execute();
+                ss.clearBindings();
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
         }
-        db.setTransactionSuccessful();
-        db.endTransaction();
         return cards.size();
     }
 }

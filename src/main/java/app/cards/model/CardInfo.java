@@ -1,6 +1,7 @@
 package app.cards.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Equality and the hash use only cardId. Two cards with the same cardId but different names count
@@ -33,7 +34,7 @@ public class CardInfo implements Serializable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         CardInfo cardInfo = (CardInfo) o;
-        return cardId.equals(cardInfo.cardId);
+        return Objects.equals(cardId, cardInfo.cardId);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.cards.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -54,6 +55,21 @@ public class CardRepositoryTest extends AppTest {
 
         repository.insertLog(context, "simulated A1");
         assertTrue(repository.getLogs(context).matches("\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d simulated A1\n"));
+    }
+
+    @Test
+    public void failedSaveKeepsTheStoredCards() {
+        repository.insertCard(context, card("A1", "Work", "2.jpg"));
+        try {
+            repository.saveCards(context, Arrays.asList(card("B2", "Home", "3.jpg"), card("C3", "Gym", null)));
+            fail();
+        } catch (IllegalArgumentException expected) {
+            // a null style cannot be bound
+        }
+        List<CardInfo> cards = repository.getCards(context);
+        assertEquals(1, cards.size());
+        assertEquals("Work", cards.get(0).cardName);
+        assertFalse(CardDatabaseHelper.getDatabase(context).inTransaction());
     }
 
     @Test
