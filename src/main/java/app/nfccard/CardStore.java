@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -20,7 +21,10 @@ import app.cards.model.CardInfo;
 
 public abstract class CardStore {
     
-    private static void writeCardsJson(Context ctx, List cardList, Uri out) {
+    /**
+     * Returns false when the file cannot be opened or written.
+     */
+    private static boolean writeCardsJson(Context ctx, List cardList, Uri out) {
         Iterator iterator = cardList.iterator();
         JSONArray arr = new JSONArray();
         
@@ -40,27 +44,33 @@ public abstract class CardStore {
             }
         }
         
-        try {
-            ParcelFileDescriptor pfd = ctx.getContentResolver().openFileDescriptor(out, "w");
-            FileWriter fw = new FileWriter(pfd.getFileDescriptor());
+        // "wt" truncates, so no text of a longer earlier file stays behind the new list.
+        try (ParcelFileDescriptor pfd = ctx.getContentResolver().openFileDescriptor(out, "wt");
+             FileWriter fw = new FileWriter(pfd.getFileDescriptor())) {
             fw.write(arr.toString());
-            fw.close();
-            pfd.close();
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
     
+    /**
+     * Returns null when the file cannot be read or a card in it cannot be parsed.
+     */
     public static List readCards(Context ctx, Uri in) {
         List cards = new ArrayList();
         
-        try {
-            ParcelFileDescriptor pfd = ctx.getContentResolver().openFileDescriptor(in, "r");
-            FileInputStream fis = new FileInputStream(pfd.getFileDescriptor());
-            int size = fis.available();
-            byte[] bytes = new byte[size];
-            int len = fis.read(bytes);
-            String cardsJson = new String(bytes, 0, len, "UTF-8");
+        try (ParcelFileDescriptor pfd = ctx.getContentResolver().openFileDescriptor(in, "r");
+             FileInputStream fis = new FileInputStream(pfd.getFileDescriptor())) {
+            // Read to the end: a pipe's available() tells only what is buffered so far.
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            int len;
+            while ((len = fis.read(buf)) != -1) {
+                bytes.write(buf, 0, len);
+            }
+            String cardsJson = bytes.toString("UTF-8");
             DebugLog.logInfo("cardsJson = " + cardsJson);
             JSONArray arr = new JSONArray(cardsJson);
             
@@ -87,17 +97,15 @@ public abstract class CardStore {
                 
                 cards.add(card);
             }
-            
-            fis.close();
-            pfd.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         
         return cards;
     }
     
-    public static void saveCards(Context ctx, List cardList, Uri out) {
-        writeCardsJson(ctx, cardList, out);
+    public static boolean saveCards(Context ctx, List cardList, Uri out) {
+        return writeCardsJson(ctx, cardList, out);
     }
 }

@@ -34,10 +34,7 @@ public abstract class LocaleHelper {
             }
         }
         
-        if (result == -1) {
-            result = 0;
-        }
-        
+        // -1 when the language is not in the list, which the caller stores as 0, follow the system
         return result;
     }
     

@@ -3,6 +3,7 @@ package app.nfccard;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -143,13 +144,16 @@ public abstract class LogExporter {
             zipFile.delete();
         }
         
-        try {
-            FileDescriptor fd = ctx.getContentResolver()
-                .openFileDescriptor(Uri.fromFile(zipFile), "w")
-                .getFileDescriptor();
-            ZipUtils.zipFiles(fd, logDir.listFiles());
+        // null when the zip could not be written, so no missing or partial archive is attached.
+        try (ParcelFileDescriptor pfd = ctx.getContentResolver()
+                .openFileDescriptor(Uri.fromFile(zipFile), "w")) {
+            FileDescriptor fd = pfd.getFileDescriptor();
+            if (!ZipUtils.zipFiles(fd, logDir.listFiles())) {
+                return null;
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         
         return zipFile.getAbsolutePath();

@@ -30,6 +30,10 @@ public abstract class MagiskModuleBuilder {
     public static int dirMode = 1;
     public static boolean systemPathUsed = false;
 
+    /**
+     * Returns the output's path, or null when the template, module.prop or the zip could not be
+     * written.
+     */
     public static String exportMagiskModule(Context context, CardInfo card, Uri outputUri) {
         // 复制zip
         File cacheDir = new File(context.getFilesDir(), "modules");
@@ -43,6 +47,7 @@ public abstract class MagiskModuleBuilder {
             copyStream(inputStream, zip);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         // 解压zip
         File moduleDir = new File(cacheDir, card.cardName);
@@ -53,6 +58,7 @@ public abstract class MagiskModuleBuilder {
             ZipUtils.unzip(zip.getCanonicalPath(), moduleDir.getCanonicalPath());
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         // 复制card配置文件
         CardList cardList = NfcCardManager.loadConfigs(context);
@@ -107,27 +113,28 @@ public abstract class MagiskModuleBuilder {
                 .append("versionCode=500\n")
                 .append("author=example-author\n")
                 .append("description=").append(context.getString(R.string.app_name)).append("\n");
-        try {
-            File prop = new File(moduleDir, "module.prop");
-            BufferedWriter out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(prop), "UTF-8"));
+        File prop = new File(moduleDir, "module.prop");
+        try (BufferedWriter out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(prop), "UTF-8"))) {
             out.write(properties.toString());
-            out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
 
 
-        try {
-            // Only the children of the module directory are zipped, so module.prop and the
-            // template files sit at the archive root.
-            File outputFile = moduleDir;
-            ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(outputUri, "w");
-            ZipUtils.zipFiles(fd.getFileDescriptor(), outputFile.listFiles());
+        // Only the children of the module directory are zipped, so module.prop and the
+        // template files sit at the archive root. "wt" truncates a longer earlier file.
+        File outputFile = moduleDir;
+        try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(outputUri, "wt")) {
+            if (!ZipUtils.zipFiles(fd.getFileDescriptor(), outputFile.listFiles())) {
+                return null;
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
-        // Returned even when a step above failed, because errors are only printed.
+        // A card file that could not be copied is only printed, and the module is still written.
         return outputUri.getPath();
     }
 
@@ -145,13 +152,12 @@ public abstract class MagiskModuleBuilder {
      * exists.
      */
     private static void copyStream(InputStream inputStream, File target) throws IOException {
-        FileOutputStream outputStream = new FileOutputStream(target);
-        byte[] buff = new byte[4096];
-        int len;
-        while ((len = inputStream.read(buff)) != -1) {
-            outputStream.write(buff, 0, len);
+        try (inputStream; FileOutputStream outputStream = new FileOutputStream(target)) {
+            byte[] buff = new byte[4096];
+            int len;
+            while ((len = inputStream.read(buff)) != -1) {
+                outputStream.write(buff, 0, len);
+            }
         }
-        inputStream.close();
-        outputStream.close();
     }
 }

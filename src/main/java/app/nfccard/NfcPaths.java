@@ -105,12 +105,10 @@ public abstract class NfcPaths {
             dir.mkdirs();
         }
         
-        try {
-            File file = new File(dir, name);
-            FileWriter writer = new FileWriter(file);
+        File file = new File(dir, name);
+        try (FileWriter writer = new FileWriter(file)) {
             writer.write(content);
             writer.flush();
-            writer.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -51,11 +51,10 @@ public abstract class TaskerExporter {
                         "</TaskerData>",
                 card.cardId, escapedName, BuildConfig.APPLICATION_ID);
         // success stays false and name stays unset when opening or writing throws an IOException.
-        try {
-            ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(outputUri, "w");
-            Writer fileOutputStream = new FileWriter(fd.getFileDescriptor());
+        // "wt" truncates, so no text of a longer earlier file stays behind the task.
+        try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(outputUri, "wt");
+             Writer fileOutputStream = new FileWriter(fd.getFileDescriptor())) {
             fileOutputStream.write(content);
-            fileOutputStream.close();
             result.success = true;
             // The unescaped name is reported back to the caller.
             result.name = card.cardName;

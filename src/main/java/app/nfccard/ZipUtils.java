@@ -83,33 +83,36 @@ public abstract class ZipUtils {
     public static void unzip(String srcPath, String dstPath)
             throws IOException {
         File srcFile = new File(srcPath);
-        ZipFile zipFile = new ZipFile(srcFile);
+        try (ZipFile zipFile = new ZipFile(srcFile)) {
+            Enumeration<?> entries = zipFile.entries();
 
-        Enumeration<?> entries = zipFile.entries();
-
-        while (entries.hasMoreElements()) {
-            ZipEntry entry = ((ZipEntry) entries.nextElement());
-            File file = new File(dstPath, entry.getName());
-            // Guard against Zip Path Traversal
-            String canonicalPath = file.getCanonicalPath();
-            // dstPath must already be canonical, or valid entries fail this prefix check.
-            // MagiskModuleBuilder passes a canonical path.
-            if (!canonicalPath.startsWith(dstPath)) {
-                throw new SecurityException("Found Zip Path Traversal Vulnerability with" + canonicalPath);
-            }
-            if (entry.isDirectory()) {
-                file.mkdirs();
-            } else {
-                InputStream is = zipFile.getInputStream(entry);
-                // Existing files at the target path are overwritten.
-                FileOutputStream fos = new FileOutputStream(file);
-                byte[] buf = new byte[8192];
-                int len;
-                while ((len = is.read(buf)) != -1) {
-                    fos.write(buf, 0, len);
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = ((ZipEntry) entries.nextElement());
+                File file = new File(dstPath, entry.getName());
+                // Guard against Zip Path Traversal
+                String canonicalPath = file.getCanonicalPath();
+                // dstPath must already be canonical, or valid entries fail this prefix check.
+                // MagiskModuleBuilder passes a canonical path. The separator keeps a sibling
+                // folder whose name starts with the target's name outside.
+                if (!canonicalPath.startsWith(dstPath + File.separator)) {
+                    throw new SecurityException("Found Zip Path Traversal Vulnerability with" + canonicalPath);
                 }
-                is.close();
-                fos.close();
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                } else {
+                    // Entries whose folders have no entry of their own, as zipFiles writes them.
+                    file.getParentFile().mkdirs();
+                    InputStream is = zipFile.getInputStream(entry);
+                    // Existing files at the target path are overwritten.
+                    FileOutputStream fos = new FileOutputStream(file);
+                    byte[] buf = new byte[8192];
+                    int len;
+                    while ((len = is.read(buf)) != -1) {
+                        fos.write(buf, 0, len);
+                    }
+                    is.close();
+                    fos.close();
+                }
             }
         }
     }

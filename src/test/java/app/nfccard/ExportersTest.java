@@ -1,6 +1,7 @@
 package app.nfccard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -8,8 +9,10 @@ import android.net.Uri;
 import org.junit.Test;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.zip.ZipFile;
 
@@ -40,16 +43,45 @@ public class ExportersTest extends AppTest {
         assertEquals(1, cards.get(1).cardOrder);
         assertTrue(cards.get(1).cardStyle.matches("[1-6]\\.jpg"));
 
-        assertTrue(CardStore.readCards(context, Uri.fromFile(file("bad.json", "{not json"))).isEmpty());
+        assertNull(CardStore.readCards(context, Uri.fromFile(file("bad.json", "{not json"))));
+    }
+
+    @Test
+    public void cardListIsWrittenOverALongerFileAndReadWholeFromAPipe() throws Exception {
+        File json = file("cards.json", "[{\"cardId\":\"A1\",\"cardName\":\"Work\",\"cardVisible\":1},"
+                + "{\"cardId\":\"B2\",\"cardName\":\"Home\",\"cardVisible\":1}]");
+        assertTrue(CardStore.saveCards(context, Arrays.asList(card("C3", "Gym", "1.jpg")), Uri.fromFile(json)));
+        assertEquals("[{\"cardId\":\"C3\",\"cardName\":\"Gym\",\"cardVisible\":1,\"cardOrder\":0,\"cardStyle\":\"1.jpg\"}]",
+                new String(Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8));
+
+        // a list longer than a pipe holds at once, written while it is read
+        StringBuilder many = new StringBuilder("[");
+        for (int i = 0; i < 40000; i++) {
+            many.append(i == 0 ? "" : ",").append("{\"cardId\":\"").append(i)
+                    .append("\",\"cardName\":\"Card\",\"cardVisible\":1,\"cardStyle\":\"1.jpg\"}");
+        }
+        File pipe = new File(context.getCacheDir(), "pipe");
+        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+        Thread writer = new Thread(() -> {
+            try (FileOutputStream out = new FileOutputStream(pipe)) {
+                out.write(many.append("]").toString().getBytes(StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        writer.start();
+        assertEquals(40000, CardStore.readCards(context, Uri.fromFile(pipe)).size());
+        writer.join();
     }
 
     @Test
     public void taskerTaskEscapesTheCardName() throws Exception {
-        File out = new File(context.getCacheDir(), "task.xml");
+        File out = file("task.xml", "x".repeat(2000));   // a longer earlier file is replaced whole
         ExportResult result = TaskerExporter.exportTaskerProfile(context, card("A1", "A&B <\"x\">", null), Uri.fromFile(out));
         String xml = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
         assertTrue(xml.contains("<nme>A&amp;B &lt;&quot;x&quot;&gt;</nme>"));
         assertTrue(xml.contains("<Str sr=\"arg7\" ve=\"3\">com.yuanwofei.cardemulator.pro</Str>"));
+        assertTrue(xml.endsWith("</TaskerData>"));
         assertTrue(result.success);
         assertEquals("A&B <\"x\">", result.name);
     }

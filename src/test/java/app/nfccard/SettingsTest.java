@@ -51,9 +51,9 @@ public class SettingsTest extends AppTest {
         localeManager.setApplicationLocales(LocaleList.forLanguageTags("ja"));
         LocaleHelper.applyLocale(context, false);
         assertEquals(22, SettingsStore.getLanguage(context));
-        localeManager.setApplicationLocales(LocaleList.forLanguageTags("xx"));
+        localeManager.setApplicationLocales(LocaleList.forLanguageTags("sv"));
         LocaleHelper.applyLocale(context, false);
-        assertEquals(1, SettingsStore.getLanguage(context));
+        assertEquals(0, SettingsStore.getLanguage(context));
         localeManager.setApplicationLocales(LocaleList.getEmptyLocaleList());
         LocaleHelper.applyLocale(context, false);
         assertEquals(0, SettingsStore.getLanguage(context));

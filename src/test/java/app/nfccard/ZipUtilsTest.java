@@ -39,6 +39,10 @@ public class ZipUtilsTest extends AppTest {
             assertNotNull(file.getEntry("a/b.txt"));
             assertNotNull(file.getEntry("empty/"));
         }
+        // "a/" has no entry of its own: unzip makes the folder
+        File dst = dir("back");
+        ZipUtils.unzip(zip.getPath(), dst.getCanonicalPath());
+        assertEquals("hello", new String(Files.readAllBytes(new File(dst, "a/b.txt").toPath()), StandardCharsets.UTF_8));
     }
 
     private File zip(String name, String... entries) throws Exception {

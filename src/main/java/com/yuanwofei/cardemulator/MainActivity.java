@@ -133,17 +133,25 @@ public class MainActivity extends Activity {
         }
         Uri uri = data.getData();
         if (requestCode == REQUEST_IMPORT) {
-            repository.saveCards(this, CardStore.readCards(this, uri));
-            refreshCards();
+            List<CardInfo> imported = CardStore.readCards(this, uri);
+            if (imported == null) {
+                Toast.makeText(this, R.string.msg_import_failure, Toast.LENGTH_SHORT).show();
+            } else {
+                repository.saveCards(this, imported);
+                refreshCards();
+            }
         } else if (requestCode == REQUEST_EXPORT) {
-            CardStore.saveCards(this, cards, uri);
+            if (!CardStore.saveCards(this, cards, uri)) {
+                Toast.makeText(this, R.string.msg_export_failure, Toast.LENGTH_SHORT).show();
+            }
         } else if (requestCode == REQUEST_TASKER) {
             ExportResult result = TaskerExporter.exportTaskerProfile(this, selectedCard, uri);
             Toast.makeText(this, result.success ? getString(R.string.msg_export_success, result.name)
                     : getString(R.string.msg_export_failure), Toast.LENGTH_SHORT).show();
         } else if (requestCode == REQUEST_MODULE) {
             String path = MagiskModuleBuilder.exportMagiskModule(this, selectedCard, uri);
-            Toast.makeText(this, getString(R.string.msg_export_success, path), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, path != null ? getString(R.string.msg_export_success, path)
+                    : getString(R.string.msg_export_failure), Toast.LENGTH_SHORT).show();
         }
     }
 }
