@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 abstract class LazyFactory {
 
-    public static Lazy lazy(final Function0 confFile) {
-        // Fails on a null confFile before anything is built; the message names "initializer".
-        Intrinsics.checkNotNullParameter(confFile, "initializer");
-        return new LazyImpl(confFile, null, 2, null);
+    public static Lazy lazy(final Function0 initializer) {
+        // Fails on a null initializer before anything is built; the message names it.
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return new LazyImpl(initializer, null, 2, null);
     }
 }

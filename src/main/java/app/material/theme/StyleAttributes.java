@@ -112,7 +112,7 @@ public abstract class StyleAttributes {
    * Returns null when the index is unset or holds no resource id, such as an inline value.
    */
   @Nullable
-  public static ConfFile getTextAppearance(
+  public static TextAppearance getTextAppearance(
       Context context,
       @NonNull TypedArray array,
       @StyleableRes int index
@@ -120,7 +120,7 @@ public abstract class StyleAttributes {
     int resId;
     if (array.hasValue(index)) {
       if ((resId = array.getResourceId(index, 0)) != 0) {
-        return new ConfFile(context, resId);
+        return new TextAppearance(context, resId);
       }
     }
     return null;

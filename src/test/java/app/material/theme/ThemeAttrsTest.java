@@ -55,7 +55,7 @@ public class ThemeAttrsTest extends AppTest {
                 .getDimensionPixelSize(context, context.obtainStyledAttributes(new int[]{android.R.attr.minHeight}), 0,
                         context.getResources().getDimensionPixelSize(android.R.dimen.app_icon_size)));
 
-        ConfFile large = StyleAttributes.getTextAppearance(context, themed(android.R.attr.textAppearanceLarge), 0);
+        TextAppearance large = StyleAttributes.getTextAppearance(context, themed(android.R.attr.textAppearanceLarge), 0);
         assertTrue(large.textSize > 0);
         assertNotNull(large.textColor);
         assertNull(StyleAttributes.getTextAppearance(context, themed(android.R.attr.minHeight), 0));

@@ -7,7 +7,7 @@ import android.content.res.TypedArray;
 /**
  * The text appearance held by a style resource: its text size and text colour.
  */
-public class ConfFile {
+public class TextAppearance {
 
     // Sorted ascending, as obtainStyledAttributes requires.
     private static final int[] ATTRS = {android.R.attr.textSize, android.R.attr.textColor};
@@ -15,7 +15,7 @@ public class ConfFile {
     public final float textSize;
     public final ColorStateList textColor;
 
-    public ConfFile(Context context, int id) {
+    public TextAppearance(Context context, int id) {
         TypedArray a = context.obtainStyledAttributes(id, ATTRS);
         textSize = a.getDimension(0, 0f);
         textColor = a.getColorStateList(1);
