@@ -36,18 +36,18 @@ public abstract class RectGeometry {
 		RectF rectF = new RectF(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
 				Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-		for (int y = 1; y < points.length; y += 2) {
+		for (int i = 1; i < points.length; i += 2) {
 
 			// [0]x1、[1]y1、[2]x2、[3]y2 ...
 
-			float x = Math.round(points[y - 1] * 10) / 10f;
-			float y1 = Math.round(points[y] * 10) / 10f;
+			float x = Math.round(points[i - 1] * 10) / 10f;
+			float y = Math.round(points[i] * 10) / 10f;
 
 			// 当前外界矩形的四个边界
 			rectF.left = Math.min(rectF.left, x);
-			rectF.top = Math.min(rectF.top, y1);
+			rectF.top = Math.min(rectF.top, y);
 			rectF.right = Math.max(rectF.right, x);
-			rectF.bottom = Math.max(rectF.bottom, y1);
+			rectF.bottom = Math.max(rectF.bottom, y);
 		}
 
 		// For empty input the infinities swap, which leaves left at -inf and right at +inf.

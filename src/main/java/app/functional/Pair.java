@@ -8,9 +8,9 @@ public final class Pair implements Serializable {
     private final Object first;
     private final Object second;
 
-    public Pair(Object p1, Object p2) {
-        this.first = p1;
-        this.second = p2;
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     public final Object getFirst() {

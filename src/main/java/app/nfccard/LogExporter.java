@@ -25,14 +25,14 @@ public abstract class LogExporter {
         NfcPaths.copyWithShell(NfcPaths.getBackupDir(), outDir.getAbsolutePath());
         
         File confDir = new File(outDir, "conf");
-        for (Conf cardInfo : (List<Conf>) NfcCardManager.loadConfigs(ctx).confList) {
-            int lastSlash = cardInfo.path.lastIndexOf("/");
-            String relPath = cardInfo.path.substring(0, lastSlash);
+        for (Conf conf : (List<Conf>) NfcCardManager.loadConfigs(ctx).confList) {
+            int lastSlash = conf.path.lastIndexOf("/");
+            String relPath = conf.path.substring(0, lastSlash);
             File dstDir = new File(confDir, relPath);
             if (!dstDir.exists()) {
                 dstDir.mkdirs();
             }
-            NfcPaths.copyWithShell(cardInfo.sysPath, dstDir.getAbsolutePath());
+            NfcPaths.copyWithShell(conf.sysPath, dstDir.getAbsolutePath());
         }
         
         dumpLogcatTag(outDir, "hn");

@@ -62,7 +62,7 @@ public abstract class MagiskModuleBuilder {
         }
         // 复制card配置文件
         CardList cardList = NfcCardManager.loadConfigs(context);
-        for (Conf cardInfo2 : (List<Conf>) cardList.confList) {
+        for (Conf conf : (List<Conf>) cardList.confList) {
             // While skipFlag is true every entry is skipped, so the module holds only the template
             // files and module.prop.
             if (skipFlag) {
@@ -70,7 +70,7 @@ public abstract class MagiskModuleBuilder {
             }
             // The path must contain a '/'. Without one, lastIndexOf gives -1 and the substring
             // below throws outside any try.
-            String path = cardInfo2.path;
+            String path = conf.path;
             // 创建文件夹
             String dirPath = path.substring(0, path.lastIndexOf("/"));
 
@@ -87,7 +87,7 @@ public abstract class MagiskModuleBuilder {
                 dir.mkdirs();
             }
 
-            String sourcePath = NfcCardManager.getCardsDir(context) + "/" + card.cardId + "/" + cardInfo2.name;
+            String sourcePath = NfcCardManager.getCardsDir(context) + "/" + card.cardId + "/" + conf.name;
             File source = new File(sourcePath);
 
             // Missing card files are regenerated from the loaded config list before copying.
@@ -97,7 +97,7 @@ public abstract class MagiskModuleBuilder {
 
             // 复制文件
             try {
-                File target = new File(dir, cardInfo2.name);
+                File target = new File(dir, conf.name);
                 copyFile(source, target);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -53,8 +53,8 @@ public abstract class TaskerExporter {
         // success stays false and name stays unset when opening or writing throws an IOException.
         // "wt" truncates, so no text of a longer earlier file stays behind the task.
         try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(outputUri, "wt");
-             Writer fileOutputStream = new FileWriter(fd.getFileDescriptor())) {
-            fileOutputStream.write(content);
+             Writer writer = new FileWriter(fd.getFileDescriptor())) {
+            writer.write(content);
             result.success = true;
             // The unescaped name is reported back to the caller.
             result.name = card.cardName;

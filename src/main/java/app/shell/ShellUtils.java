@@ -13,15 +13,15 @@ import java.util.List;
 
 public abstract class ShellUtils {
 
-    private static final String TAG = "o0Oo0oo.OooO00o";
+    private static final String TAG = "ShellUtils";
 
     static String getTag() {
         return TAG;
     }
 
     public static class ShellException extends Exception {
-        public ShellException(String str) {
-            super(str);
+        public ShellException(String message) {
+            super(message);
         }
     }
 
@@ -49,24 +49,22 @@ public abstract class ShellUtils {
         }
 
         /**
-         * z selects su (true) or sh. On IOException the streams stay null and the session is
+         * su selects su (true) or sh. On IOException the streams stay null and the session is
          * marked dead and failed, so getShell replaces it.
          */
-        public ShellSession(boolean z) {
-            super();
-
-            su = z;
+        public ShellSession(boolean su) {
+            this.su = su;
 
             try {
-                String str = z ? "su" : "sh";
-                Log.i(getTag(), z ? "SU initialized" : "SH initialized");
+                String program = su ? "su" : "sh";
+                Log.i(getTag(), su ? "SU initialized" : "SH initialized");
                 running = true;
-                process = Runtime.getRuntime().exec(str);
+                process = Runtime.getRuntime().exec(program);
                 stdin = new BufferedWriter(new OutputStreamWriter(process.getOutputStream()));
                 stdout = new BufferedReader(new InputStreamReader(process.getInputStream()));
                 stderr = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-            } catch (IOException unused) {
-                Log.i(getTag(), z ? "Failed to run shell as su" : "Failed to run shell as sh");
+            } catch (IOException e) {
+                Log.i(getTag(), su ? "Failed to run shell as su" : "Failed to run shell as sh");
                 dead = true;
                 failed = true;
             }
@@ -102,32 +100,32 @@ public abstract class ShellUtils {
             }
         }
 
-        public synchronized String exec(String string) throws ShellException {
-            return execAll(Collections.singletonList(string));
+        public synchronized String exec(String command) throws ShellException {
+            return execAll(Collections.singletonList(command));
         }
 
-        public synchronized String execAll(List list) throws ShellException {
+        public synchronized String execAll(List commands) throws ShellException {
             try {
                 StringBuilder sb = new StringBuilder();
-                Iterator it = list.iterator();
+                Iterator it = commands.iterator();
                 while (it.hasNext()) {
-                    String str = (String) it.next();
-                    stdin.write(str + "\n");
+                    String command = (String) it.next();
+                    stdin.write(command + "\n");
                 }
                 // The echoed marker shows where this batch's output ends, since the process stays
                 // open and read() gives no end-of-stream between batches.
                 stdin.write("echo /shellCallback/\n");
                 stdin.flush();
-                char[] cArr = new char[1024];
+                char[] buffer = new char[1024];
                 while (true) {
                     // At end of stream read() returns -1, which append rejects with
                     // IndexOutOfBoundsException. The generic catch then marks the session dead.
-                    sb.append(cArr, 0, stdout.read(cArr));
-                    int indexOf = sb.indexOf("/shellCallback/");
-                    if (indexOf > -1) {
+                    sb.append(buffer, 0, stdout.read(buffer));
+                    int markerIndex = sb.indexOf("/shellCallback/");
+                    if (markerIndex > -1) {
                         // Removes only the 15-character marker. Output on either side of it is
                         // kept and then trimmed.
-                        sb.delete(indexOf, MARKER_LENGTH + indexOf);
+                        sb.delete(markerIndex, MARKER_LENGTH + markerIndex);
                         // Once this is cleared, a later NullPointerException or IOException no
                         // longer marks the session dead.
                         running = false;
@@ -137,7 +135,7 @@ public abstract class ShellUtils {
                 }
             } catch (ShellException e) {
                 throw new ShellException(e.getMessage());
-            } catch (NullPointerException unused) {
+            } catch (NullPointerException e) {
                 // Reached when the constructor failed and stdin is still null.
                 if (running) {
                     dead = true;
@@ -192,22 +190,22 @@ public abstract class ShellUtils {
      * Swallows every error and returns "", so empty output and failure look the same. execOrThrow
      * lets the caller tell them apart.
      */
-    public static String exec(String string) {
+    public static String exec(String command) {
         try {
-            return getShell().exec(string);
+            return getShell().exec(command);
         } catch (Exception e) {
             e.printStackTrace();
         }
         return "";
     }
 
-    public static String execOrThrow(String string) throws ShellException {
-        return getShell().exec(string);
+    public static String execOrThrow(String command) throws ShellException {
+        return getShell().exec(command);
     }
 
-    public static String execAll(List list) {
+    public static String execAll(List commands) {
         try {
-            return getShell().execAll(list);
+            return getShell().execAll(commands);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -21,9 +21,9 @@ public abstract class SettingsStore {
         return prefs;
     }
 
-    public static boolean getBool(Context context, String var)
+    public static boolean getBool(Context context, String key)
     {
-        return getPrefs(context).getBoolean(var, false);
+        return getPrefs(context).getBoolean(key, false);
     }
 
     public synchronized static String getCardId(Context context) {
@@ -34,9 +34,9 @@ public abstract class SettingsStore {
         return getPrefs(context).getString("card_name", "");
     }
 
-    public static int getInt(Context context, String var, int defaultValue)
+    public static int getInt(Context context, String key, int defaultValue)
     {
-        return getPrefs(context).getInt(var, defaultValue);
+        return getPrefs(context).getInt(key, defaultValue);
     }
 
     public static String getConfs(Context context) {
@@ -64,9 +64,9 @@ public abstract class SettingsStore {
         return getPrefs(context, "NfcSetting");
     }
 
-    public static String getString(Context context, String var, String defaultValue)
+    public static String getString(Context context, String key, String defaultValue)
     {
-        return getPrefs(context).getString(var, defaultValue);
+        return getPrefs(context).getString(key, defaultValue);
     }
 
     public static String getSystemId(Context context) {
@@ -99,11 +99,11 @@ public abstract class SettingsStore {
         return getPrefs(context).getBoolean("IS_RESTORED", false);
     }
 
-    public static void setBool(Context context, String var, boolean value)
+    public static void setBool(Context context, String key, boolean value)
     {
         // apply() updates the in-memory map at once and writes to disk in the background, so a
         // read right after sees the new value.
-        getPrefs(context).edit().putBoolean(var, value).apply();
+        getPrefs(context).edit().putBoolean(key, value).apply();
     }
 
     /**
@@ -119,8 +119,8 @@ public abstract class SettingsStore {
         setNfcOpenFlag(context, -1);
     }
 
-    public synchronized static void setCardId(Context context, String str) {
-        getPrefs(context).edit().putString("card_id", str).apply();
+    public synchronized static void setCardId(Context context, String cardId) {
+        getPrefs(context).edit().putString("card_id", cardId).apply();
     }
 
     public static void setNfcCloseFlag(Context context, int value) {
@@ -135,38 +135,38 @@ public abstract class SettingsStore {
         getPrefs(context).edit().putString("card_name", cardName).apply();
     }
 
-    public static void setInt(Context context, String var, int value)
+    public static void setInt(Context context, String key, int value)
     {
-        getPrefs(context).edit().putInt(var, value).apply();
+        getPrefs(context).edit().putInt(key, value).apply();
     }
 
-    public static void setLanguage(Context context, int i) {
-        getPrefs(context).edit().putInt("language", i).apply();
+    public static void setLanguage(Context context, int language) {
+        getPrefs(context).edit().putInt("language", language).apply();
     }
 
-    public static void setNfcDetect(Context context, boolean b) {
-        getPrefs(context).edit().putBoolean("nfc_detect", b).apply();
+    public static void setNfcDetect(Context context, boolean nfcDetect) {
+        getPrefs(context).edit().putBoolean("nfc_detect", nfcDetect).apply();
     }
 
-    public static void setConfs(Context context, String str) {
-        getPrefs(context).edit().putString("confs", str).apply();
+    public static void setConfs(Context context, String confs) {
+        getPrefs(context).edit().putString("confs", confs).apply();
     }
 
     public static void setNfcOpenFlag(Context context, int value) {
         getPrefs(context).edit().putInt("nfc_open_flag", value).apply();
     }
 
-    public static void setString(Context context, String var, String value)
+    public static void setString(Context context, String key, String value)
     {
-        getPrefs(context).edit().putString(var, value).apply();
+        getPrefs(context).edit().putString(key, value).apply();
     }
 
-    public synchronized static void setRestored(Context context, boolean b) {
-        getPrefs(context).edit().putBoolean("IS_RESTORED", b).apply();
+    public synchronized static void setRestored(Context context, boolean restored) {
+        getPrefs(context).edit().putBoolean("IS_RESTORED", restored).apply();
     }
 
-    public static void setSystemId(Context context, String str) {
-        getPrefs(context).edit().putString("system_id", str).apply();
+    public static void setSystemId(Context context, String systemId) {
+        getPrefs(context).edit().putString("system_id", systemId).apply();
     }
 
     public static void setTheme(Context context, int theme) {
