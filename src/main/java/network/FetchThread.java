@@ -117,7 +117,7 @@ class FetchThread extends Thread {
 
         @Override
         public void run() {
-            if (response.getStatusCode() == 200 && result != null) {
+            if (response.getStatusCode() == HttpURLConnection.HTTP_OK && result != null) {
                 listener.onSuccess(result);
             } else {
                 listener.onFailure(response.getError());

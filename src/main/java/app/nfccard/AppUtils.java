@@ -75,7 +75,7 @@ public abstract class AppUtils {
      * because a mutability flag is mandatory there, and below 31 the result is 0.
      */
     public static int getPendingIntentFlags(boolean isMutable) {
-        if (Build.VERSION.SDK_INT >= 34 && !isMutable) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !isMutable) {
             return PendingIntent.FLAG_IMMUTABLE;
         } else if (isAndroid12OrAbove()) {
             return PendingIntent.FLAG_MUTABLE;
@@ -145,7 +145,7 @@ public abstract class AppUtils {
      */
     public static Uri getFileUri(Context context, String path) {
         File file = new File(path);
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return Uri.fromFile(file);
         } else {
             return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
@@ -171,9 +171,8 @@ public abstract class AppUtils {
     }
 
     public static boolean openAppStore(Context context) {
-        boolean ok = startViewIntent(context, "com.android.vending",
+        return startViewIntent(context, "com.android.vending",
                 Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID));
-        return ok;
     }
 
     /**

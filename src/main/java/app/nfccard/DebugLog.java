@@ -11,14 +11,14 @@ public abstract class DebugLog {
     }
 
     public static void logDebug(String msg) {
-        printLog(3, msg);
+        printLog(Log.DEBUG, msg);
     }
 
     public static void logError(String msg) {
-        printLog(6, msg);
+        printLog(Log.ERROR, msg);
     }
 
     public static void logInfo(String msg) {
-        printLog(4, msg);
+        printLog(Log.INFO, msg);
     }
 }

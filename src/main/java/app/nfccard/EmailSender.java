@@ -41,7 +41,7 @@ public abstract class EmailSender {
         }
         
         if (!intents.isEmpty()) {
-            Intent mainIntent = (Intent) intents.remove(intents.size() - 1);
+            Intent mainIntent = intents.remove(intents.size() - 1);
             Intent chooser = Intent.createChooser(mainIntent, subject);
             chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, intents.toArray(new Intent[0]));
             ctx.startActivity(chooser);

@@ -66,7 +66,7 @@ public abstract class LocaleHelper {
     }
     
     public static void applyLocale(Context ctx, boolean useSystem) {
-        if (useSystem || Build.VERSION.SDK_INT < 33) {
+        if (useSystem || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             // Stored value 0 (or unknown) means follow the system language
             int savedLang = SettingsStore.getLanguage(ctx);
             Locale locale = null;
@@ -145,7 +145,7 @@ public abstract class LocaleHelper {
                     break;
             }
             
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 LocaleManager lm = ctx.getSystemService(LocaleManager.class);
                 LocaleList localeList = isDefault ? LocaleList.getEmptyLocaleList() : new LocaleList(locale);
                 lm.setApplicationLocales(localeList);

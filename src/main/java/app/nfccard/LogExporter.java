@@ -44,7 +44,7 @@ public abstract class LogExporter {
         if (!prefsDir.exists()) {
             prefsDir.mkdirs();
         }
-        for (String f : (List<String>) listDirEntries("/data/data/com.android.nfc/shared_prefs")) {
+        for (String f : listDirEntries("/data/data/com.android.nfc/shared_prefs")) {
             NfcPaths.copyWithShell(f, prefsDir.getAbsolutePath());
         }
         
@@ -52,7 +52,7 @@ public abstract class LogExporter {
         if (!nfcDataDir.exists()) {
             nfcDataDir.mkdirs();
         }
-        for (String f : (List<String>) listDirEntries("/data/nfc")) {
+        for (String f : listDirEntries("/data/nfc")) {
             NfcPaths.copyWithShell(f, nfcDataDir.getAbsolutePath());
         }
         
@@ -78,7 +78,7 @@ public abstract class LogExporter {
         String backupListCmd = "ls -l " + NfcPaths.getBackupDir();
         NfcPaths.writeTextFile(pathDir, ShellUtils.exec(backupListCmd), "_backup");
         
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NfcPaths.writeTextFile(pathDir, ShellUtils.exec("ps -A | grep -i nfc"), "_nfc_processes");
         } else {
             NfcPaths.writeTextFile(pathDir, ShellUtils.exec("ps | grep -i nfc"), "_nfc_processes");
@@ -161,8 +161,8 @@ public abstract class LogExporter {
     
     private static void dumpPidLogs(File dir) {
         File pidDir = new File(dir, "pid");
-        Map pids = NfcRestarter.BackupManager.listNfcProcesses();
-        Set<String> procNames = (Set<String>) pids.keySet();
+        Map<String, String> pids = NfcRestarter.BackupManager.listNfcProcesses();
+        Set<String> procNames = pids.keySet();
         
         for (String name : procNames) {
             String cmd = "logcat -d --pid=" + pids.get(name);
@@ -170,8 +170,8 @@ public abstract class LogExporter {
         }
     }
     
-    private static List listDirEntries(String path) {
-        List entries = new ArrayList();
+    private static List<String> listDirEntries(String path) {
+        List<String> entries = new ArrayList<>();
         String cmd = "ls " + path;
         String[] lines = ShellUtils.exec(cmd).split("\n");
         

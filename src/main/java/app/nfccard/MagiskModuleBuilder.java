@@ -125,9 +125,8 @@ public abstract class MagiskModuleBuilder {
 
         // Only the children of the module directory are zipped, so module.prop and the
         // template files sit at the archive root. "wt" truncates a longer earlier file.
-        File outputFile = moduleDir;
         try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(outputUri, "wt")) {
-            if (!ZipUtils.zipFiles(fd.getFileDescriptor(), outputFile.listFiles())) {
+            if (!ZipUtils.zipFiles(fd.getFileDescriptor(), moduleDir.listFiles())) {
                 return null;
             }
         } catch (Exception e) {

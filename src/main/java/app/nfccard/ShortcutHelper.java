@@ -30,7 +30,7 @@ public abstract class ShortcutHelper {
      * falls back to the legacy install broadcast.
      */
     public static void createShortcut(Context context, CardInfo card) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             if (shortcutManager != null && shortcutManager.isRequestPinShortcutSupported()) {
                 if (card.cardId.equals("00000000")) {
@@ -57,7 +57,7 @@ public abstract class ShortcutHelper {
     private static void sendLegacyShortcut(Context context, CardInfo card) {
         // Above API 19 the regular drawables are used. At 19 and below the ic_legacy_ variants are
         // used.
-        boolean isHighDensity = Build.VERSION.SDK_INT > 19;
+        boolean isHighDensity = Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT;
         Intent.ShortcutIconResource resource;
 
         if (card.cardId.equals("00000000")) {
@@ -111,7 +111,7 @@ public abstract class ShortcutHelper {
      * card.
      */
     public static void refreshDynamicShortcuts(Context context) {
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             if (shortcutManager == null) {
                 return;
@@ -170,7 +170,7 @@ public abstract class ShortcutHelper {
      * four in total.
      */
     public static void setDynamicShortcutList(Context context, List<CardInfo> cards) {
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             if (shortcutManager == null) {
                 return;

@@ -78,10 +78,10 @@ public abstract class StyleManager {
             styleName = styleName.replace(".png", ".jpg");
         }
         
-        SoftReference ref = styleCache.get(styleName);
+        SoftReference<RoundedBitmapDrawable> ref = styleCache.get(styleName);
         RoundedBitmapDrawable drawable = null;
         if (ref != null) {
-            drawable = (RoundedBitmapDrawable) ref.get();
+            drawable = ref.get();
         }
         
         if (drawable != null) {
@@ -111,7 +111,7 @@ public abstract class StyleManager {
             drawable = RoundedBitmapDrawableFactory.create(ctx.getResources(), bitmap);
             drawable.setCornerRadius(AppUtils.dpToPx(ctx, 15));
             drawable.setAntiAlias(true);
-            styleCache.put(styleName, new SoftReference(drawable));
+            styleCache.put(styleName, new SoftReference<>(drawable));
             return drawable;
         } catch (Exception e) {
             e.printStackTrace();

@@ -41,8 +41,8 @@ public abstract class ThemeHelper {
             decor.setSystemUiVisibility(flag);
             // Below API 35 the window is made edge-to-edge by hand. Up to API 25 in light mode the
             // navigation bar is tinted dark, since dark navigation icons are unavailable there.
-            if (Build.VERSION.SDK_INT < 35) {
-                if (Build.VERSION.SDK_INT <= 25 && !isDarkMode) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && !isDarkMode) {
                     activity.getWindow().setNavigationBarColor(Color.parseColor("#B3000000"));
                 } else {
                     activity.getWindow().setNavigationBarColor(Color.TRANSPARENT);

@@ -84,10 +84,10 @@ public abstract class ZipUtils {
             throws IOException {
         File srcFile = new File(srcPath);
         try (ZipFile zipFile = new ZipFile(srcFile)) {
-            Enumeration<?> entries = zipFile.entries();
+            Enumeration<? extends ZipEntry> entries = zipFile.entries();
 
             while (entries.hasMoreElements()) {
-                ZipEntry entry = ((ZipEntry) entries.nextElement());
+                ZipEntry entry = entries.nextElement();
                 File file = new File(dstPath, entry.getName());
                 // Guard against Zip Path Traversal
                 String canonicalPath = file.getCanonicalPath();

@@ -26,7 +26,7 @@ public abstract class SchedulerHooks {
     }
 
     static Scheduler applyHookCallable(Function hook, Callable callable) {
-        Object scheduler = (Object) applyHook(hook, callable);
+        Object scheduler = applyHook(hook, callable);
         // A null from the hook fails here at once instead of at first use.
         if (scheduler == null) {
             throw new NullPointerException("Scheduler Callable returned null");
@@ -38,8 +38,8 @@ public abstract class SchedulerHooks {
     static Scheduler callDirect(Callable callable) {
         try {
             // The null check is inside the try, so its NullPointerException also passes through
-            // propagate.
-            Object scheduler = (Object) callable.call();
+            // wrapOrThrow.
+            Object scheduler = callable.call();
             if (scheduler == null) {
                 throw new NullPointerException("Scheduler Callable returned null");
             } else {
